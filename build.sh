@@ -10,5 +10,6 @@ awk 'BEGIN{print "<resources>"} /class [a-z]/{t=$5} /int /{n=$4; if (t == "style
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/pub \
     -I $m/org/robolectric/android-all/$a/android-all-$a.jar -F target/res.apk
 # androidx.test:monitor is an AAR: put its classes on the test class path
-(cd target/test-classes; unzip -p $m/androidx/test/monitor/1.8.0/*.aar classes.jar | jar x)
+unzip -qo $m/androidx/test/monitor/1.8.0/*.aar classes.jar -d target
+(cd target/test-classes; jar xf ../classes.jar)
 mvn test
